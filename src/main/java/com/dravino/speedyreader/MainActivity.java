@@ -1,0 +1,15 @@
+package com.dravino.speedyreader;
+
+import c.a.m.r;
+
+public class MainActivity extends r {
+
+  /**
+   * Returns the name of the main component registered from JavaScript.
+   */
+  @Override
+  protected String n() {
+    // Renaming this requires changing the JavaScript registration to match.
+    return "mintyappsspeedyreader";
+  }
+}
