@@ -1,0 +1,17 @@
+package com.dravino.speedyreader;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithTheBundleTitle() {
+    assertEquals("mintyappsspeedyreader index.android.bundle 0",
+        Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+  }
+}
