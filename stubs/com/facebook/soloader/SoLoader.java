@@ -1,4 +1,4 @@
-// Stand-in for SoLoader: there is nothing native to load on the JVM.
+// Stand-in for SoLoader.
 package com.facebook.soloader;
 
 import android.content.Context;

@@ -12,6 +12,6 @@ public class MainActivityTest {
   @Test
   public void startsWithTheBundleTitle() {
     assertEquals("mintyappsspeedyreader index.android.bundle 0",
-        Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+        Robolectric.setupActivity(MainActivity.class).getTitle());
   }
 }
