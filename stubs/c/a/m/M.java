@@ -9,9 +9,9 @@ public abstract class M {
   protected M(Application application) {
   }
 
-  protected abstract List<N> g();
+  protected abstract List<N> getPackages();
 
-  protected abstract String e();
+  protected abstract String getJSMainModuleName();
 
-  public abstract boolean k();
+  public abstract boolean getUseDeveloperSupport();
 }

@@ -8,7 +8,7 @@ public class l {
   public l(M host) {
   }
 
-  public List<N> a() {
+  public List<N> getPackages() {
     return new ArrayList<>();
   }
 }

@@ -5,12 +5,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class r extends Activity {
-  protected abstract String n();
+  protected abstract String getMainComponentName();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    M host = ((w) getApplication()).a();
-    setTitle(n() + " " + (host.k() ? host.e() + ".bundle" : "index.android.bundle") + " " + host.g().size());
+    M host = ((w) getApplication()).getReactNativeHost();
+    setTitle(getMainComponentName() + " " + (host.getUseDeveloperSupport() ? host.getJSMainModuleName() + ".bundle" : "index.android.bundle") + " " + host.getPackages().size());
   }
 }

@@ -2,5 +2,5 @@
 package c.a.m;
 
 public interface w {
-  M a();
+  M getReactNativeHost();
 }

@@ -12,19 +12,19 @@ class AppReactHost extends M {
       final MainApplication mainApplication;
 
       @Override
-      protected List<N> g() {
+      protected List<N> getPackages() {
         // A new l is built from this host on every call.
         return new l(this)
-            .a();
+            .getPackages();
       }
 
       @Override
-      protected String e() {
+      protected String getJSMainModuleName() {
         return "index";
       }
 
       @Override
-      public boolean k() {
+      public boolean getUseDeveloperSupport() {
         return false;
       }
 

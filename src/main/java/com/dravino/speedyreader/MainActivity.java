@@ -8,7 +8,7 @@ public class MainActivity extends r {
    * Returns the name of the main component registered from JavaScript.
    */
   @Override
-  protected String n() {
+  protected String getMainComponentName() {
     // Renaming this requires changing the JavaScript registration to match.
     return "mintyappsspeedyreader";
   }

@@ -11,13 +11,13 @@ import com.facebook.soloader.SoLoader;
 public class MainApplication extends Application implements w {
 
   /**
-   * Created once per application; every call to a() returns this same instance.
+   * Created once per application; every call to getReactNativeHost() returns this same instance.
    */
   private final M mReactNativeHost =
       new AppReactHost(this, this);
 
   @Override
-  public M a() {
+  public M getReactNativeHost() {
     return mReactNativeHost;
   }
 
